@@ -1169,7 +1169,7 @@ public class QuizDB extends SQLiteOpenHelper {
                 // which names no option.
                 question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
                 question.setDifficulty(c.getString(c.getColumnIndex("difficulty")));
-                question.setDifficulty(c.getString(c.getColumnIndex("subjects")));
+                question.setSubjects(c.getString(c.getColumnIndex("subjects")));
                 questionList.add(question);
             }while(c.moveToNext());
         }
@@ -1232,7 +1232,7 @@ public class QuizDB extends SQLiteOpenHelper {
                 question.setOption4(c.getString(c.getColumnIndex("option4")));
                 question.setAnswerNr(c.getInt(c.getColumnIndex("answer_nr")));
                 question.setDifficulty(c.getString(c.getColumnIndex("difficulty")));
-                question.setDifficulty(c.getString(c.getColumnIndex("subjects")));
+                question.setSubjects(c.getString(c.getColumnIndex("subjects")));
 
                 questionList.add(question);
             }while(c.moveToNext());

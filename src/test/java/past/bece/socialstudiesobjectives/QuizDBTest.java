@@ -1,0 +1,74 @@
+package past.bece.socialstudiesobjectives;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuizDBTest {
+
+    private static QuizDB newQuizDB() {
+        return new QuizDB(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void getAllQuestionsReturnsTheSeededQuestionsAsStored() {
+        QuizDB quizDB = newQuizDB();
+        ArrayList<Question> questions = quizDB.getAllQuestions();
+        assertEquals(440, questions.size());
+
+        Question first = questions.get(0);
+        assertEquals("Human activities are generally controlled by", first.getQuestion());
+        assertEquals("A. technology", first.getOption1());
+        assertEquals("B. social environment", first.getOption2());
+        assertEquals("C. superstition", first.getOption3());
+        assertEquals("D. scientific research", first.getOption4());
+        assertEquals(2, first.getAnswerNr());
+        assertEquals("2010", first.getDifficulty());
+        assertEquals("Social Studies", first.getSubjects());
+
+        // Every question carries the columns of its own row.
+        Map<String, Integer> perYear = new HashMap<>();
+        Cursor c = quizDB.getReadableDatabase().rawQuery("SELECT * FROM quiz_questions", null);
+        for (Question q : questions) {
+            assertTrue(c.moveToNext());
+            assertEquals(c.getString(c.getColumnIndex("question")), q.getQuestion());
+            assertEquals(c.getString(c.getColumnIndex("option1")), q.getOption1());
+            assertEquals(c.getString(c.getColumnIndex("option2")), q.getOption2());
+            assertEquals(c.getString(c.getColumnIndex("option3")), q.getOption3());
+            assertEquals(c.getString(c.getColumnIndex("option4")), q.getOption4());
+            assertEquals(c.getInt(c.getColumnIndex("answer_nr")), q.getAnswerNr());
+            assertEquals(c.getString(c.getColumnIndex("difficulty")), q.getDifficulty());
+            assertEquals("Social Studies", q.getSubjects());
+            perYear.merge(q.getDifficulty(), 1, Integer::sum);
+        }
+        c.close();
+        assertEquals(11, perYear.size());
+        for (int year = 2010; year <= 2020; year++) {
+            assertEquals(Integer.valueOf(40), perYear.get(String.valueOf(year)));
+        }
+    }
+
+    @Test
+    public void getQuestionsMatchesYearAndSubjectExactly() {
+        QuizDB quizDB = newQuizDB();
+        ArrayList<Question> questions = quizDB.getQuestions("2015", "Social Studies");
+        assertEquals(40, questions.size());
+        for (Question q : questions) {
+            assertEquals("2015", q.getDifficulty());
+            assertEquals("Social Studies", q.getSubjects());
+        }
+        assertTrue(quizDB.getQuestions("2015", "social studies").isEmpty());
+        assertTrue(quizDB.getQuestions("2009", "Social Studies").isEmpty());
+    }
+}
