@@ -1092,7 +1092,6 @@ public class QuizDB extends SQLiteOpenHelper {
         // table, so it is disk work that blocks the caller until it finishes.
         db = this.getWritableDatabase();
         Question newQuestion = new Question(question, option1, option2, option3, option4, answerNr, difficulty, subjects);
-        DATABASE_VERSION++;
         addQuestions(newQuestion);
         System.out.println("data ayaya ji");
 

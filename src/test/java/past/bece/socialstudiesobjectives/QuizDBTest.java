@@ -71,4 +71,41 @@ public class QuizDBTest {
         assertTrue(quizDB.getQuestions("2015", "social studies").isEmpty());
         assertTrue(quizDB.getQuestions("2009", "Social Studies").isEmpty());
     }
+
+    @Test
+    public void addedQuestionComesBackFromANewQuizDB() {
+        newQuizDB().addNewQuestion("Q?", "A. a", "B. b", "C. c", "D. d", 3, "2021", "Social Studies");
+
+        QuizDB next = newQuizDB();
+        ArrayList<Question> added = next.getQuestions("2021", "Social Studies");
+        assertEquals(1, added.size());
+        Question q = added.get(0);
+        assertEquals("Q?", q.getQuestion());
+        assertEquals("A. a", q.getOption1());
+        assertEquals("B. b", q.getOption2());
+        assertEquals("C. c", q.getOption3());
+        assertEquals("D. d", q.getOption4());
+        assertEquals(3, q.getAnswerNr());
+        assertEquals("2021", q.getDifficulty());
+        assertEquals("Social Studies", q.getSubjects());
+        assertEquals(441, next.getAllQuestions().size());
+    }
+
+    @Test
+    public void raisingTheVersionReseedsAnExistingFileOnce() {
+        newQuizDB().addNewQuestion("Q?", "A. a", "B. b", "C. c", "D. d", 3, "2021", "Social Studies");
+        int version = QuizDB.DATABASE_VERSION;
+        QuizDB.DATABASE_VERSION = version + 1;
+        try {
+            QuizDB upgraded = newQuizDB();
+            assertTrue(upgraded.getQuestions("2021", "Social Studies").isEmpty());
+            assertEquals(440, upgraded.getAllQuestions().size());
+
+            // The file now holds the new version, so the next helper does not reseed again.
+            upgraded.addNewQuestion("Q?", "A. a", "B. b", "C. c", "D. d", 3, "2021", "Social Studies");
+            assertEquals(441, newQuizDB().getAllQuestions().size());
+        } finally {
+            QuizDB.DATABASE_VERSION = version;
+        }
+    }
 }
