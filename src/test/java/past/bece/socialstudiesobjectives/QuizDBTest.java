@@ -21,21 +21,26 @@ public class QuizDBTest {
         return new QuizDB(RuntimeEnvironment.getApplication());
     }
 
+    private static void assertQuestion(Question q, String question, String option1, String option2,
+                                       String option3, String option4, int answerNr, String year) {
+        assertEquals(question, q.getQuestion());
+        assertEquals(option1, q.getOption1());
+        assertEquals(option2, q.getOption2());
+        assertEquals(option3, q.getOption3());
+        assertEquals(option4, q.getOption4());
+        assertEquals(answerNr, q.getAnswerNr());
+        assertEquals(year, q.getDifficulty());
+        assertEquals("Social Studies", q.getSubjects());
+    }
+
     @Test
     public void getAllQuestionsReturnsTheSeededQuestionsAsStored() {
         QuizDB quizDB = newQuizDB();
         ArrayList<Question> questions = quizDB.getAllQuestions();
         assertEquals(440, questions.size());
 
-        Question first = questions.get(0);
-        assertEquals("Human activities are generally controlled by", first.getQuestion());
-        assertEquals("A. technology", first.getOption1());
-        assertEquals("B. social environment", first.getOption2());
-        assertEquals("C. superstition", first.getOption3());
-        assertEquals("D. scientific research", first.getOption4());
-        assertEquals(2, first.getAnswerNr());
-        assertEquals("2010", first.getDifficulty());
-        assertEquals("Social Studies", first.getSubjects());
+        assertQuestion(questions.get(0), "Human activities are generally controlled by", "A. technology",
+                "B. social environment", "C. superstition", "D. scientific research", 2, "2010");
 
         // Every question carries the columns of its own row.
         Map<String, Integer> perYear = new HashMap<>();
@@ -79,15 +84,7 @@ public class QuizDBTest {
         QuizDB next = newQuizDB();
         ArrayList<Question> added = next.getQuestions("2021", "Social Studies");
         assertEquals(1, added.size());
-        Question q = added.get(0);
-        assertEquals("Q?", q.getQuestion());
-        assertEquals("A. a", q.getOption1());
-        assertEquals("B. b", q.getOption2());
-        assertEquals("C. c", q.getOption3());
-        assertEquals("D. d", q.getOption4());
-        assertEquals(3, q.getAnswerNr());
-        assertEquals("2021", q.getDifficulty());
-        assertEquals("Social Studies", q.getSubjects());
+        assertQuestion(added.get(0), "Q?", "A. a", "B. b", "C. c", "D. d", 3, "2021");
         assertEquals(441, next.getAllQuestions().size());
     }
 
