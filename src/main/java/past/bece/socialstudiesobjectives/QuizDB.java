@@ -427,7 +427,7 @@ public class QuizDB extends SQLiteOpenHelper {
         addQuestions(q125);
         Question q126 = new Question("The period of adolescence is ", "A. 10 – 19 years ", "B. 10 – 14 years ", "C. 15 – 19 years ", "D. 12 – 19 years", 1, "2013", "Social Studies");
         addQuestions(q126);
-        Question q127 = new Question("Whi h of the following represents the earth‟s surface or part of it drawn to a scale? ", "A. Layout", "B. Sketch", "C. Map", "D. Landmark", 2, "2013", "Social Studies");
+        Question q127 = new Question("Whi h of the following represents the earth‟s surface or part of it drawn to a scale? ", "A. Layout", "B. Sketch", "C. Map", "D. Landmark", 3, "2013", "Social Studies");
         addQuestions(q127);
         Question q128 = new Question("One way of managing conflict in the Ghanaian society is ", "A. arbitration", "B. confrontation", "C. meditation", "D. consultation", 1, "2013", "Social Studies");
         addQuestions(q128);
@@ -445,7 +445,7 @@ public class QuizDB extends SQLiteOpenHelper {
         addQuestions(q134);
         Question q135 = new Question("Which of the towns in the sketch below lies directly south of Miva? ", "A. Kofa ", "B. Aposa ", "C. Soka ", "D. Kutu", 3, "2013", "Social Studies");
         addQuestions(q135);
-        Question q136 = new Question("An important feature which can be used to show direction in a locality is called ", "A. landmark", "B. bearing ", "C. compass ", "D. scale", 4, "2013", "Social Studies");
+        Question q136 = new Question("An important feature which can be used to show direction in a locality is called ", "A. landmark", "B. bearing ", "C. compass ", "D. scale", 1, "2013", "Social Studies");
         addQuestions(q136);
         Question q137 = new Question("The ratio between distance measured on a map and the actual distance on the ground is a ", "A. scale", "B. layout", "C. statement", "D. sketch", 1, "2013", "Social Studies");
         addQuestions(q137);
@@ -675,7 +675,7 @@ public class QuizDB extends SQLiteOpenHelper {
         addQuestions(q254);
         Question q255 = new Question("The environment can best be described as ", "A. animals and non-living things", "B. man and his surrounding", "C. man and vegetation around him", "D. vegetation and non-living things", 2, "2016", "Social Studies");
         addQuestions(q255);
-        Question q256 = new Question("The transition from childhood to adulthood is referred to as ", "A. adolescence.", "B. manhood", "C. parenthood", "D. puberty", 4, "2016", "Social Studies");
+        Question q256 = new Question("The transition from childhood to adulthood is referred to as ", "A. adolescence.", "B. manhood", "C. parenthood", "D. puberty", 1, "2016", "Social Studies");
         addQuestions(q256);
         Question q257 = new Question("Most aspects of Ghanaian culture are displayed during ", "A. funeral rites", "B. naming ceremonies", "C. puberty rites", "D. traditional festivals", 4, "2016", "Social Studies");
         addQuestions(q257);
@@ -962,7 +962,7 @@ public class QuizDB extends SQLiteOpenHelper {
         addQuestions(q395);
         Question q396 = new Question("Social change in rural areas is slow because of ", "A. customs and traditions", "B. poverty and unemployment", "C. rural-urban migration", "D. rural-rural migration", 3, "2019", "Social Studies");
         addQuestions(q396);
-        Question q397= new Question("Which of the following features is not associated with rivers? ", "A. Waves", "B. Delta", "C. Meander", "D. Valley", 4, "2019", "Social Studies");
+        Question q397= new Question("Which of the following features is not associated with rivers? ", "A. Waves", "B. Delta", "C. Meander", "D. Valley", 1, "2019", "Social Studies");
         addQuestions(q397);
         Question q398 = new Question("If the time 12 noon at longitude 00, what will be the time at a place on longitude 150 ", "A. 12:30 pm", "B. 12:30 am", "C. 1:00 pm", "D. 1:00 am", 3, "2019", "Social Studies");
         addQuestions(q398);
@@ -974,7 +974,7 @@ public class QuizDB extends SQLiteOpenHelper {
         addQuestions(q401);
         Question q402 = new Question("The type of settlement where buildings are arranged close to each other is ", "A. linear", "B. dispersed", "C. nodal", "D. nucleated", 4, "2019", "Social Studies");
         addQuestions(q402);
-        Question q403 = new Question("If the scale of a map is 1:100,000, what will be the actual distance when 4 cm is measured on the map? ", "A. 44 km", "B. 41 km", "C. 40 km", "D. 4 km", 3, "2019", "Social Studies");
+        Question q403 = new Question("If the scale of a map is 1:100,000, what will be the actual distance when 4 cm is measured on the map? ", "A. 44 km", "B. 41 km", "C. 40 km", "D. 4 km", 4, "2019", "Social Studies");
         addQuestions(q403);
         Question q404 = new Question("Private businesses can ensure their continuous survival mainly through ", "A. exporting their products", "B. making more profits", "C. paying less tax to the government", "D. production of quality goods", 4, "2019", "Social Studies");
         addQuestions(q404);
@@ -1006,7 +1006,7 @@ public class QuizDB extends SQLiteOpenHelper {
         addQuestions(q415);
         Question q416 = new Question("Akans are said to have migrated from ", "A. South-Western Nigeria", "B. East of Lake Chad", "C. Old Ghana Empire", "D. Burkina Faso", 2, "2020", "Social Studies");
         addQuestions(q416);
-        Question q417 = new Question("If the time in Town (A) on longitude 20°E is 9:00 a.m, what will be the time in town (B) longitude 80°E? ", "A. 1:00 p.m.", "B. 1:00 a.m.", "C. 8:00 p.m.", "D. 5:00 a.m.", 2, "2020", "Social Studies");
+        Question q417 = new Question("If the time in Town (A) on longitude 20°E is 9:00 a.m, what will be the time in town (B) longitude 80°E? ", "A. 1:00 p.m.", "B. 1:00 a.m.", "C. 8:00 p.m.", "D. 5:00 a.m.", 1, "2020", "Social Studies");
         addQuestions(q417);
         Question q418 = new Question("On which date is the Sun vertically overhead on the Tropic of Cancer?  ", "A. 21st January", "B. 21st June", "C. 23rd September", "D. 21st March", 2, "2020", "Social Studies");
         addQuestions(q418);
@@ -1060,7 +1060,7 @@ public class QuizDB extends SQLiteOpenHelper {
         addQuestions(q442);
         Question q443 = new Question("Which of the following conditions is not an effect of irresponsible adolescent behavior? ", "A. Increase in productive work force", "B. High cost of health care", "C. Increase in crime wave", "D. High rate of illiteracy", 1, "2020", "Social Studies");
         addQuestions(q443);
-        Question q444 = new Question("Which of the following oceans lie between Africa and America? ", "A. Artic", "B. Atlantic", "C. Pacific", "D. Indian", 3, "2020", "Social Studies");
+        Question q444 = new Question("Which of the following oceans lie between Africa and America? ", "A. Artic", "B. Atlantic", "C. Pacific", "D. Indian", 2, "2020", "Social Studies");
         addQuestions(q444);
         Question q445 = new Question("The risk bearing of a business organization falls on the ", "A. customers", "B. entrepreneurs", "C. workers", "D. bankers", 2, "2020", "Social Studies");
         addQuestions(q445);

@@ -65,6 +65,29 @@ public class QuizDBTest {
     }
 
     @Test
+    public void seededAnswerNumbersPointAtTheCorrectOption() {
+        Map<String, String> correct = new HashMap<>();
+        correct.put("If the scale of a map is 1:100,000", "D. 4 km");
+        correct.put("If the time in Town (A) on longitude 20°E", "A. 1:00 p.m.");
+        correct.put("Which of the following oceans lie between Africa and America?", "B. Atlantic");
+        correct.put("Whi h of the following represents the earth‟s surface", "C. Map");
+        correct.put("The transition from childhood to adulthood", "A. adolescence.");
+        correct.put("An important feature which can be used to show direction", "A. landmark");
+        correct.put("Which of the following features is not associated with rivers?", "A. Waves");
+        int found = 0;
+        for (Question q : newQuizDB().getAllQuestions()) {
+            for (Map.Entry<String, String> e : correct.entrySet()) {
+                if (q.getQuestion().startsWith(e.getKey())) {
+                    String[] options = {q.getOption1(), q.getOption2(), q.getOption3(), q.getOption4()};
+                    assertEquals(e.getKey(), e.getValue(), options[q.getAnswerNr() - 1]);
+                    found++;
+                }
+            }
+        }
+        assertEquals(correct.size(), found);
+    }
+
+    @Test
     public void getQuestionsMatchesYearAndSubjectExactly() {
         QuizDB quizDB = newQuizDB();
         ArrayList<Question> questions = quizDB.getQuestions("2015", "Social Studies");
